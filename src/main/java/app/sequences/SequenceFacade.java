@@ -1,0 +1,39 @@
+package app.sequences;
+
+import java.util.Iterator;
+import java.util.List;
+
+import functions.Predicate;
+import functions.Source;
+
+/**
+ * Static entry points that delegate to the sequence helper classes.
+ */
+public final class SequenceFacade extends SequenceOps {
+    /**
+     * Each method only forwards to a helper class, so argument rules, including null handling, are
+     * those of the helper called.
+     */
+    public static Iterator iterator(Source source) {
+        return SequenceIterators.iterator(source);
+    }
+    public static Sequence sequence(Source source) {
+        return SequenceIterators.sequence(source);
+    }
+    public static Sequence fromIterator(Iterator iterator) {
+        return IteratorSequences.fromIterator(iterator);
+    }
+    /**
+     * Calls SequenceOps directly even though this class extends it, so the helper's own version is
+     * used.
+     */
+    public static Iterable asIterable(Sequence $this$asIterable) {
+        return SequenceOps.asIterable($this$asIterable);
+    }
+    public static Sequence transform(Sequence $this$transform, Predicate transformer) {
+        return SequenceOps.transform($this$transform, transformer);
+    }
+    public static List toList(Sequence $this$toList) {
+        return SequenceOps.toList($this$toList);
+    }
+}
