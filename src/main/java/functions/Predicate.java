@@ -1,0 +1,5 @@
+package functions;
+
+public interface Predicate<T, R> {
+    R invoke(T value);
+}
