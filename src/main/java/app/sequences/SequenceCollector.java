@@ -1,7 +1,7 @@
 package app.sequences;
 
-import core.Payload;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receives values one at a time; each call may suspend through the given continuation.
@@ -13,5 +13,5 @@ public abstract class SequenceCollector<T> {
      * The value comes first and the continuation last, so implementations must accept both in this
      * order.
      */
-    public abstract Object emit(T value, Continuation<? super Payload> $completion);
+    public abstract Object emit(T value, Continuation<? super Unit> $completion);
 }

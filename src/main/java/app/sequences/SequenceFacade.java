@@ -3,8 +3,8 @@ package app.sequences;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Predicate;
-import functions.Source;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static entry points that delegate to the sequence helper classes.
@@ -14,10 +14,10 @@ public final class SequenceFacade extends SequenceOps {
      * Each method only forwards to a helper class, so argument rules, including null handling, are
      * those of the helper called.
      */
-    public static Iterator iterator(Source source) {
+    public static Iterator iterator(Function2 source) {
         return SequenceIterators.iterator(source);
     }
-    public static Sequence sequence(Source source) {
+    public static Sequence sequence(Function2 source) {
         return SequenceIterators.sequence(source);
     }
     public static Sequence fromIterator(Iterator iterator) {
@@ -30,7 +30,7 @@ public final class SequenceFacade extends SequenceOps {
     public static Iterable asIterable(Sequence $this$asIterable) {
         return SequenceOps.asIterable($this$asIterable);
     }
-    public static Sequence transform(Sequence $this$transform, Predicate transformer) {
+    public static Sequence transform(Sequence $this$transform, Function1 transformer) {
         return SequenceOps.transform($this$transform, transformer);
     }
     public static List toList(Sequence $this$toList) {

@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
-import functions.Source;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class SequenceFacadeTest {
-    private final Source<Integer> source = (collector, $completion) -> {
+    private final Function2<SequenceCollector<Integer>, Continuation, Object> source = (collector, $completion) -> {
         collector.emit(1, $completion);
         return collector.emit(2, $completion);
     };

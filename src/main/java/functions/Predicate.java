@@ -1,5 +1,0 @@
-package functions;
-
-public interface Predicate<T, R> {
-    R invoke(T value);
-}
