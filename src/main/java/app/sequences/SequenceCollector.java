@@ -13,5 +13,5 @@ public abstract class SequenceCollector<T> {
      * The value comes first and the continuation last, so implementations must accept both in this
      * order.
      */
-    public abstract Object emit(T value, Continuation<? super Unit> $completion);
+    public abstract Object emit(T value, Continuation<? super Unit> completion);
 }

@@ -27,13 +27,13 @@ public final class SequenceFacade extends SequenceOps {
      * Calls SequenceOps directly even though this class extends it, so the helper's own version is
      * used.
      */
-    public static Iterable asIterable(Sequence $this$asIterable) {
-        return SequenceOps.asIterable($this$asIterable);
+    public static Iterable asIterable(Sequence sequence) {
+        return SequenceOps.asIterable(sequence);
     }
-    public static Sequence transform(Sequence $this$transform, Function1 transformer) {
-        return SequenceOps.transform($this$transform, transformer);
+    public static Sequence transform(Sequence sequence, Function1 transformer) {
+        return SequenceOps.transform(sequence, transformer);
     }
-    public static List toList(Sequence $this$toList) {
-        return SequenceOps.toList($this$toList);
+    public static List toList(Sequence sequence) {
+        return SequenceOps.toList(sequence);
     }
 }

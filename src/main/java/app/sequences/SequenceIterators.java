@@ -15,7 +15,7 @@ final class SequenceIterators {
     static Iterator iterator(Function2 source) {
         List values = new ArrayList();
         source.invoke(new SequenceCollector() {
-            public Object emit(Object value, Continuation $completion) {
+            public Object emit(Object value, Continuation completion) {
                 values.add(value);
                 return Unit.INSTANCE;
             }

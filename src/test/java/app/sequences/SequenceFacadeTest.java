@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class SequenceFacadeTest {
-    private final Function2<SequenceCollector<Integer>, Continuation, Object> source = (collector, $completion) -> {
-        collector.emit(1, $completion);
-        return collector.emit(2, $completion);
+    private final Function2<SequenceCollector<Integer>, Continuation, Object> source = (collector, completion) -> {
+        collector.emit(1, completion);
+        return collector.emit(2, completion);
     };
     @Test
     public void sequenceRunsSourceAnewEachTime() {
