@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 public abstract class LiveData<T> {
     private T value;
-    protected void h(T value) {
+    protected void setValue(T value) {
         this.value = value;
     }
     public T getValue() {

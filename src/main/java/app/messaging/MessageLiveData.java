@@ -17,10 +17,10 @@ public class MessageLiveData extends LiveData<r0_2> {
         return instance;
     }
     /**
-     * Hands the message straight to h with no checks, so null or repeated messages go through as
-     * given.
+     * Hands the message straight to setValue with no checks, so null or repeated messages go
+     * through as given.
      */
     public void publishMessage(r0_2 message) {
-        h(message);
+        setValue(message);
     }
 }

@@ -14,6 +14,6 @@ public class TokenLiveData extends LiveData<String> {
         return instance;
     }
     public void publishToken(String token) {
-        h(token);
+        setValue(token);
     }
 }
