@@ -2,9 +2,9 @@ package app.messaging;
 
 import androidx.lifecycle.LiveData;
 
-import com.google.firebase.messaging.r0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
-public class MessageLiveData extends LiveData<r0_2> {
+public class MessageLiveData extends LiveData<RemoteMessage> {
     private static MessageLiveData instance;
     /**
      * Created lazily on first call; every later call returns this same instance, so all publishers
@@ -20,7 +20,7 @@ public class MessageLiveData extends LiveData<r0_2> {
      * Hands the message straight to setValue with no checks, so null or repeated messages go
      * through as given.
      */
-    public void publishMessage(r0_2 message) {
+    public void publishMessage(RemoteMessage message) {
         setValue(message);
     }
 }

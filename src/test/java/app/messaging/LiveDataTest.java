@@ -3,13 +3,13 @@ package app.messaging;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.google.firebase.messaging.r0_2;
+import com.google.firebase.messaging.RemoteMessage;
 import org.junit.Test;
 
 public class LiveDataTest {
     @Test
     public void publishedValuesAreReadBack() {
-        r0_2 message = new r0_2();
+        RemoteMessage message = new RemoteMessage();
         MessageLiveData.getInstance().publishMessage(message);
         assertEquals(message, MessageLiveData.getInstance().getValue());
         MessageLiveData.getInstance().publishMessage(null);
